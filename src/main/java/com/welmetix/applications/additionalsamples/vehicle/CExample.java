@@ -1,0 +1,7 @@
+package com.welmetix.applications.additionalsamples.vehicle;
+
+/**
+ * The example configuration.
+ */
+public class CExample {
+}
